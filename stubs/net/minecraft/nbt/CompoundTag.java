@@ -1,0 +1,4 @@
+// Host class stand-in.
+package net.minecraft.nbt;
+
+public class CompoundTag { }

@@ -1,0 +1,18 @@
+// Host class stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
+}

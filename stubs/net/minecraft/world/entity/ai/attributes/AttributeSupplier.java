@@ -1,0 +1,10 @@
+// Host class stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		public Builder add(Attribute attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
+	}
+}

@@ -14,7 +14,7 @@ public class NetherskeletonsModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "netherskeletons");
 	/**
-	 * The colours are packed ARGB ints, base then spots: -10066432 is 0xFF669900, and -1 is opaque
+	 * The colours are packed ARGB ints, base then spots: -10066432 is 0xFF666600, and -1 is opaque
 	 * white 0xFFFFFFFF. The entity is passed as a holder, not resolved, so item construction does
 	 * not depend on entity registration order.
 	 */

@@ -6,7 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		Bus bus();
 		enum Bus { MOD }
 	}

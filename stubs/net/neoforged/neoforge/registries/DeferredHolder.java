@@ -1,6 +1,7 @@
 // Host class stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,10 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("unbound: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "unbound"); }
 }

@@ -5,15 +5,9 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public float xRot;
-	public float yRot;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

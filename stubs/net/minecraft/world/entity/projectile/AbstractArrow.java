@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem) { super(type, level); }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { }
-	// Public, as no physics here calls it.
 	public void onHitEntity(LivingEntity target) {
 		target.setArrowCount(target.getArrowCount() + 1);
 		doPostHurtEffects(target);

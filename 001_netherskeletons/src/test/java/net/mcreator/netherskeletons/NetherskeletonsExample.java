@@ -24,7 +24,6 @@ public class NetherskeletonsExample {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 
-	// Once a run, however many tests ask.
 	public static synchronized void load() {
 		if (!RENDERERS.isEmpty())
 			return;

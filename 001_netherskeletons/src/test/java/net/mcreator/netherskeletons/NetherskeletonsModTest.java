@@ -3,7 +3,6 @@ package net.mcreator.netherskeletons;
 import static net.mcreator.netherskeletons.NetherskeletonsExample.LEVEL;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
 import java.util.*;
 import net.mcreator.netherskeletons.client.model.*;
 import net.mcreator.netherskeletons.init.*;
@@ -51,7 +50,7 @@ class NetherskeletonsModTest {
 	}
 
 	@Test
-	void tabListsTheNineEggsInOrderAndTheLanguageFileNamesAll() throws IOException {
+	void tabListsTheNineEggsInOrderAndTheLanguageFileNamesAll() throws Exception {
 		CreativeModeTab tab = NetherskeletonsModTabs.NETHER_SKELETONS.get();
 		assertEquals(MOBS.stream().map(mob -> get(BuiltInRegistries.ITEM, mob + "_spawn_egg")).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(Blocks.SKELETON_SKULL.asItem(), tab.getIconItem().getItem());

@@ -31,22 +31,22 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class NetherskeletonsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "netherskeletons");
 	public static final DeferredHolder<EntityType<?>, EntityType<SoulSkeletonEntity>> SOUL_SKELETON = register("soul_skeleton", EntityType.Builder.of(SoulSkeletonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SoulSkeletonEntityProjectile>> SOUL_SKELETON_PROJECTILE = register("soul_skeleton_projectile", EntityType.Builder.<SoulSkeletonEntityProjectile>of(SoulSkeletonEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoulSkeletonEntityProjectile>> SOUL_SKELETON_PROJECTILE = register("soul_skeleton_projectile", EntityType.Builder.<SoulSkeletonEntityProjectile>of(SoulSkeletonEntityProjectile::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonSkeletonEntity>> CRIMSON_SKELETON = register("crimson_skeleton", EntityType.Builder.of(CrimsonSkeletonEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WarpedSkeletonEntity>> WARPED_SKELETON = register("warped_skeleton", EntityType.Builder.of(WarpedSkeletonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WarpedSkeletonEntityProjectile>> WARPED_SKELETON_PROJECTILE = register("warped_skeleton_projectile", EntityType.Builder.<WarpedSkeletonEntityProjectile>of(WarpedSkeletonEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WarpedSkeletonEntityProjectile>> WARPED_SKELETON_PROJECTILE = register("warped_skeleton_projectile", EntityType.Builder.<WarpedSkeletonEntityProjectile>of(WarpedSkeletonEntityProjectile::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<BasaltSkeletonEntity>> BASALT_SKELETON = register("basalt_skeleton", EntityType.Builder.of(BasaltSkeletonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BasaltSkeletonEntityProjectile>> BASALT_SKELETON_PROJECTILE = register("basalt_skeleton_projectile", EntityType.Builder.<BasaltSkeletonEntityProjectile>of(BasaltSkeletonEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BasaltSkeletonEntityProjectile>> BASALT_SKELETON_PROJECTILE = register("basalt_skeleton_projectile", EntityType.Builder.<BasaltSkeletonEntityProjectile>of(BasaltSkeletonEntityProjectile::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<NetherSkeletonEntity>> NETHER_SKELETON = register("nether_skeleton", EntityType.Builder.of(NetherSkeletonEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CharredSkeletonEntity>> CHARRED_SKELETON = register("charred_skeleton", EntityType.Builder.of(CharredSkeletonEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CryingObbySkeletonEntity>> CRYING_OBBY_SKELETON = register("crying_obby_skeleton", EntityType.Builder.of(CryingObbySkeletonEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CryingObbySkeletonEntityProjectile>> CRYING_OBBY_SKELETON_PROJECTILE = register("crying_obby_skeleton_projectile", EntityType.Builder.<CryingObbySkeletonEntityProjectile>of(CryingObbySkeletonEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CryingObbySkeletonEntityProjectile>> CRYING_OBBY_SKELETON_PROJECTILE = register("crying_obby_skeleton_projectile", EntityType.Builder.<CryingObbySkeletonEntityProjectile>of(CryingObbySkeletonEntityProjectile::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkellyGhastDupeEntity>> SKELLY_GHAST = register("skelly_ghast", EntityType.Builder.of(SkellyGhastDupeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SkellyGhastDupeEntityProjectile>> SKELLY_GHAST_PROJECTILE = register("skelly_ghast_projectile", EntityType.Builder.<SkellyGhastDupeEntityProjectile>of(SkellyGhastDupeEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SkellyGhastDupeEntityProjectile>> SKELLY_GHAST_PROJECTILE = register("skelly_ghast_projectile", EntityType.Builder.<SkellyGhastDupeEntityProjectile>of(SkellyGhastDupeEntityProjectile::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkellyPiglinEntity>> SKELLY_PIGLIN = register("skelly_piglin", EntityType.Builder.of(SkellyPiglinEntity::new, MobCategory.MONSTER));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(name));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	// The host creates no living entity without attributes. All walk at a skeleton's pace.

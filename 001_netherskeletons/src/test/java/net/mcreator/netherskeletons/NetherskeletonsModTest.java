@@ -51,7 +51,7 @@ class NetherskeletonsModTest {
 
 	@Test
 	void tabListsTheNineEggsInOrderAndTheLanguageFileNamesAll() throws Exception {
-		CreativeModeTab tab = NetherskeletonsModTabs.NETHER_SKELETONS.get();
+		CreativeModeTab tab = get(BuiltInRegistries.CREATIVE_MODE_TAB, "nether_skeletons");
 		assertEquals(MOBS.stream().map(mob -> get(BuiltInRegistries.ITEM, mob + "_spawn_egg")).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(Blocks.SKELETON_SKULL.asItem(), tab.getIconItem().getItem());
 		assertEquals("item_group.netherskeletons.nether_skeletons", tab.getDisplayName().getString());

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Items;
 
 public class Blocks {
-	public static final Block SOUL_FIRE = register("soul_fire");
+	public static final Block SOUL_TORCH = register("soul_torch");
 	public static final Block WARPED_FUNGUS = register("warped_fungus");
 	public static final Block BASALT = register("basalt");
 	public static final Block CRYING_OBSIDIAN = register("crying_obsidian");

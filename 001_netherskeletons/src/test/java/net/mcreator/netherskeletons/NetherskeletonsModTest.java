@@ -73,7 +73,7 @@ class NetherskeletonsModTest {
 
 	@Test
 	void rangedMobsShootTheirOwnProjectileShowingItsItemAndLeaveNoArrow() {
-		Map.of("soul_skeleton", "soul_fire", "warped_skeleton", "warped_fungus", "basalt_skeleton", "basalt", "crying_obby_skeleton", "crying_obsidian", "skelly_ghast", "fire_charge").forEach((mob, item) -> {
+		Map.of("soul_skeleton", "soul_torch", "warped_skeleton", "warped_fungus", "basalt_skeleton", "basalt", "crying_obby_skeleton", "crying_obsidian", "skelly_ghast", "fire_charge").forEach((mob, item) -> {
 			var target = (LivingEntity) type("nether_skeleton").create(LEVEL);
 			var projectile = NetherskeletonsExample.shootAndHit((RangedAttackMob) type(mob).create(LEVEL), target);
 			var type = type(mob + "_projectile");

@@ -19,7 +19,7 @@ public class SoulSkeletonEntityProjectile extends AbstractArrow implements ItemS
 	/**
 	 * One static stack, passed to every constructor and used for rendering.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.SOUL_FIRE);
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.SOUL_TORCH);
 
 	public SoulSkeletonEntityProjectile(EntityType<? extends SoulSkeletonEntityProjectile> type, Level world) {
 		super(type, world, PROJECTILE_ITEM);
